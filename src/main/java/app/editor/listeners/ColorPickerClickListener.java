@@ -6,6 +6,8 @@ import android.view.View;
 import com.QuidInformatics.StylishNameMaker2022.EditorActivity;
 import com.QuidInformatics.StylishNameMaker2022.R;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 public class ColorPickerClickListener implements View.OnClickListener {
 
     public final EditorActivity activity;
@@ -14,12 +16,12 @@ public class ColorPickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        p4.a_2 colorPickerDialog = new p4.a_2(activity, activity.getResources().getColor(R.color.blue),
-                true, new p4.a_2.h_2() {
+        AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(activity, activity.getResources().getColor(R.color.blue),
+                true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             @Override
-            public void a(p4.a_2 dialog) { }
+            public void onCancel(AmbilWarnaDialog dialog) { }
             @Override
-            public void b(p4.a_2 dialog, int color) {
+            public void onOk(AmbilWarnaDialog dialog, int color) {
                 activity.gradientStartColor = color; activity.startColorView.setBackgroundColor(color);
                 activity.gradientDrawable.setColors(new int[]{ activity.gradientStartColor, activity.gradientEndColor });
                 activity.gradientDrawable.setGradientRadius(400);
@@ -30,6 +32,6 @@ public class ColorPickerClickListener implements View.OnClickListener {
             }
         }
         );
-        colorPickerDialog.a.show();
+        colorPickerDialog.show();
     }
 }

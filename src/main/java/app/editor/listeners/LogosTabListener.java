@@ -53,7 +53,7 @@ public class LogosTabListener implements View.OnClickListener {
 
         //Layout Manager
         LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false);
-        layoutManager.Z0(0);
+        layoutManager.setOrientation(0);
         lnRecyclerView.setLayoutManager(layoutManager);
 
         //Setup Category Adapter

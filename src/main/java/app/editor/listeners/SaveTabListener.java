@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.QuidInformatics.StylishNameMaker2022.EditorActivity;
 import com.QuidInformatics.StylishNameMaker2022.R;
 
@@ -54,9 +56,9 @@ public class SaveTabListener implements View.OnClickListener {
         dialog.show();
 
         //Initiate Ask For Permission
-        if(r.a_2.a(editor, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+        if(ContextCompat.checkSelfPermission(editor, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
             if(PermissionHelper.askPermission(editor, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-                if(r.a_2.a(editor, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+                if(ContextCompat.checkSelfPermission(editor, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                     PermissionHelper.askPermission(editor, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
             }
