@@ -34,7 +34,6 @@ public class BackgroundTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = view.getContext();
         textButton.setBackgroundResource(R.drawable.main_text_black);
         logosButton.setBackgroundResource(R.drawable.main_logos_black);
         backgroundButton.setBackgroundResource(R.drawable.main_bg_blue);

@@ -1,6 +1,5 @@
 package app.editor.listeners;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,7 +24,6 @@ public class EffectsTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = view.getContext();
         textButton.setBackgroundResource(R.drawable.main_text_black);
         logosButton.setBackgroundResource(R.drawable.main_logos_black);
         backgroundButton.setBackgroundResource(R.drawable.main_bg_black);
@@ -44,7 +42,7 @@ public class EffectsTabListener implements View.OnClickListener {
         //Set Default Alpha
         EditorActivity.effectsOverlay.setAlpha(editor.effectsSeekBar.getProgress());
 
-        EffectsController controller = new EffectsController(editor, effectsRv , relativeLayout, effectsRemove, editor.effectsSeekBar, EditorActivity.effectsOverlay);
+        new EffectsController(editor, effectsRv , relativeLayout, effectsRemove, editor.effectsSeekBar, EditorActivity.effectsOverlay);
 
         editor.textLayout.setVisibility(View.GONE);
         EditorActivity.logosLayout.setVisibility(View.GONE);

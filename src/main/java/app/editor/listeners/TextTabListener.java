@@ -1,6 +1,5 @@
 package app.editor.listeners;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +18,6 @@ public class TextTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = view.getContext();
         textButton.setBackgroundResource(R.drawable.main_text_black);
         logosButton.setBackgroundResource(R.drawable.main_logos_black);
         backgroundButton.setBackgroundResource(R.drawable.main_bg_black);
