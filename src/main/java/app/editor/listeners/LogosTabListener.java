@@ -53,7 +53,7 @@ public class LogosTabListener implements View.OnClickListener {
 
         //Layout Manager
         LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         lnRecyclerView.setLayoutManager(layoutManager);
 
         //Setup Category Adapter
