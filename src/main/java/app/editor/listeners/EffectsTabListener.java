@@ -34,7 +34,7 @@ public class EffectsTabListener implements View.OnClickListener {
         RecyclerView effectsRv = editor.findViewById(R.id.effectsRecyclerView);
 
         //Effects Bottom Layout
-        RelativeLayout relativeLayout = editor.findViewById(R.id.effectsLayout);
+        RelativeLayout effectsLayout = editor.findViewById(R.id.effectsLayout);
 
         //Effects Bottom Remove
         ImageView effectsRemove = editor.findViewById(R.id.effectsRemove);
@@ -42,7 +42,7 @@ public class EffectsTabListener implements View.OnClickListener {
         //Set Default Alpha
         EditorActivity.effectsOverlay.setAlpha(editor.effectsSeekBar.getProgress());
 
-        new EffectsController(editor, effectsRv , relativeLayout, effectsRemove, editor.effectsSeekBar, EditorActivity.effectsOverlay);
+        new EffectsController(editor, effectsRv , effectsLayout, effectsRemove, editor.effectsSeekBar, EditorActivity.effectsOverlay);
 
         editor.textLayout.setVisibility(View.GONE);
         EditorActivity.logosLayout.setVisibility(View.GONE);

@@ -14,9 +14,9 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener 
 
     //Get String of Selected Item
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        activity.selectedItem = adapterView.getItemAtPosition(i).toString();
-        activity.selectedPosition = i;
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        activity.selectedItem = adapterView.getItemAtPosition(position).toString();
+        activity.selectedPosition = position;
     }
 
     @Override

@@ -60,8 +60,8 @@ public class LogosTabListener implements View.OnClickListener {
         ArrayList<LogoItem> logoItems = new ArrayList<>();
         for (int i = 0; i < EditorConstants.logoNames.length; i++) {
             String name = EditorConstants.logoNames[i];
-            String nameF = EditorConstants.logoFiles[i];
-            logoItems.add(new LogoItem(name, nameF));
+            String file = EditorConstants.logoFiles[i];
+            logoItems.add(new LogoItem(name, file));
         }
         LogoAdapter logoAdapter = new LogoAdapter(editor, logoItems);
         lnRecyclerView.setAdapter(logoAdapter);
