@@ -1,4 +1,4 @@
-// Stand-in for the sticker view library: keeps the added stickers and draws them, with the current one's border (g) and corner handles (h).
+// Stand-in for the sticker view library: draws the added stickers, the current one's border (g) and corner handles (h).
 package sticker;
 
 import android.content.Context;
